@@ -61,7 +61,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * BinaryRef and SourceRef, at 314, are the two nested choices under ImplementationCode. Each
+	 * BinaryRef and SourceRef are the two nested choices under ImplementationCode. Each
 	 * has its own factory method.
 	 */
 	public ProcessMethodType.Implementation.ImplementationCode.BinaryRef createProcessMethodTypeImplementationImplementationCodeBinaryRef() {
@@ -460,11 +460,11 @@ public class ObjectFactory {
 	 * declaration.
 	 */
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "ProcessModel", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<ProcessModelType> createProcessModel(ProcessModelType gmlProcessModel) {
+	public JAXBElement<ProcessModelType> createProcessModel(ProcessModelType value) {
 		// The scope argument is null, which marks the element as global rather than local to one
 		// enclosing class. The value is wrapped as given and may be null, which then yields an
 		// element with no content.
-		return new JAXBElement<ProcessModelType>(PROCESS_MODEL_QNAME, ProcessModelType.class, null, gmlProcessModel);
+		return new JAXBElement<ProcessModelType>(PROCESS_MODEL_QNAME, ProcessModelType.class, null, value);
 	}
 
 	/**
@@ -477,8 +477,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "ProcessChain", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<ProcessChainType> createProcessChain(ProcessChainType gmlProcessChain) {
-		return new JAXBElement<ProcessChainType>(PROCESS_CHAIN_QNAME, ProcessChainType.class, null, gmlProcessChain);
+	public JAXBElement<ProcessChainType> createProcessChain(ProcessChainType value) {
+		return new JAXBElement<ProcessChainType>(PROCESS_CHAIN_QNAME, ProcessChainType.class, null, value);
 	}
 
 	/**
@@ -486,28 +486,28 @@ public class ObjectFactory {
 	 * stand in for _Process.
 	 */
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "ProcessMethod")
-	public JAXBElement<ProcessMethodType> createProcessMethod(ProcessMethodType gmlProcessMethod) {
-		return new JAXBElement<ProcessMethodType>(PROCESS_METHOD_QNAME, ProcessMethodType.class, null, gmlProcessMethod);
+	public JAXBElement<ProcessMethodType> createProcessMethod(ProcessMethodType value) {
+		return new JAXBElement<ProcessMethodType>(PROCESS_METHOD_QNAME, ProcessMethodType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "DataSource", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<DataSourceType> createDataSource(DataSourceType gmlDataSource) {
-		return new JAXBElement<DataSourceType>(DATA_SOURCE_QNAME, DataSourceType.class, null, gmlDataSource);
+	public JAXBElement<DataSourceType> createDataSource(DataSourceType value) {
+		return new JAXBElement<DataSourceType>(DATA_SOURCE_QNAME, DataSourceType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "System", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<SystemType> createSystem(SystemType gmlSystem) {
-		return new JAXBElement<SystemType>(SYSTEM_QNAME, SystemType.class, null, gmlSystem);
+	public JAXBElement<SystemType> createSystem(SystemType value) {
+		return new JAXBElement<SystemType>(SYSTEM_QNAME, SystemType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "ComponentArray", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<ComponentArrayType> createComponentArray(ComponentArrayType gmlComponentArray) {
-		return new JAXBElement<ComponentArrayType>(COMPONENT_ARRAY_QNAME, ComponentArrayType.class, null, gmlComponentArray);
+	public JAXBElement<ComponentArrayType> createComponentArray(ComponentArrayType value) {
+		return new JAXBElement<ComponentArrayType>(COMPONENT_ARRAY_QNAME, ComponentArrayType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "Component", substitutionHeadNamespace = "http://www.opengis.net/sensorML/1.0", substitutionHeadName = "_Process")
-	public JAXBElement<ComponentType> createComponent(ComponentType gmlComponent) {
-		return new JAXBElement<ComponentType>(COMPONENT_QNAME, ComponentType.class, null, gmlComponent);
+	public JAXBElement<ComponentType> createComponent(ComponentType value) {
+		return new JAXBElement<ComponentType>(COMPONENT_QNAME, ComponentType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.opengis.net/sensorML/1.0", name = "ruleLanguage")
